@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyadcrafting {
+
+	public void registerRenderers(adcrafting instance) {
+	}
+
+}

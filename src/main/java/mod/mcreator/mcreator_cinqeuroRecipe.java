@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cinqeuroRecipe extends adcrafting.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_cinqeuro.block, (int) (1));
+		Object[] recipe = new Object[] { " 1 ","345","678",
+		               '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_euro10.block, (int) (1)) }),
+	                   '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1),2) }),
+	                   '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_euro10.block, (int) (1)) }),
+	                   '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1),2) }),
+	                   '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_euro10.block, (int) (1)) }),
+	                   '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_euro10.block, (int) (1)) }),
+	                   '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_euro10.block, (int) (1)) })};
+		GameRegistry.addShapedRecipe(new ResourceLocation("adcrafting:cinqeurorecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_diamond extends adcrafting.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(Items.field_151045_i, (int) (1));
+		Object[] recipe = new Object[] { "   ","345"," 7 ",
+		               '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondIngot.block, (int) (1)) }),
+	                   '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondIngot.block, (int) (1)) }),
+	                   '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_diamondIngot.block, (int) (1)) }),
+	                   '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_money1euro.block, (int) (1)) })};
+		GameRegistry.addShapedRecipe(new ResourceLocation("adcrafting:diamond"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}
