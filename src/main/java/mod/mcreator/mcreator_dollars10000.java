@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_dollars10000 extends adcrafting.ModElement
+{
+//The instance of the item
+public static Item block = new ItemCustom();
+
+@Override
+public void load(FMLInitializationEvent event)
+{
+
+	if(event.getSide() == Side.CLIENT)
+	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("adcrafting:dollars10000", "inventory"));
+}
+public static class ItemCustom extends Item
+{
+public ItemCustom()
+{
+	func_77656_e(0);
+	field_77777_bU = 64;
+
+	func_77655_b("dollars10000");
+	setRegistryName("dollars10000");
+	func_77637_a(mcreator_uncraftable.tab);
+ForgeRegistries.ITEMS.register(this);
+	}
+}
+}
