@@ -18,7 +18,7 @@ public class mcreator_moneycomCommandExecuted extends adcrafting.ModElement
 		return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if(((((entity) instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false) == true))
+		if(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 		{
 			{
 			if(entity instanceof EntityPlayer) ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_money1euro.block, (int) (15)));
